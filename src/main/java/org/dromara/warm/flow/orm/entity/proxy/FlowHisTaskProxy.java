@@ -12,6 +12,10 @@ import org.dromara.warm.flow.orm.entity.FlowHisTask;
 
 /**
  * FlowHisTask的代理文件
+ * <p>
+ * Typed column accessors for FlowHisTask queries. Each method passes the library a property name
+ * as a string, so renaming a FlowHisTask field without also changing the matching string here
+ * breaks that column.
  */
 public class FlowHisTaskProxy extends AbstractProxyEntity<FlowHisTaskProxy, FlowHisTask> {
     /**
@@ -56,6 +60,10 @@ public class FlowHisTaskProxy extends AbstractProxyEntity<FlowHisTaskProxy, Flow
         return getStringTypeColumn("delFlag");
     }
 
+    /**
+     * definitionId, instanceId and taskId are long columns like id, so joins or filters against
+     * another table's id compare long with long.
+     */
     public SQLLongTypeColumn<FlowHisTaskProxy> definitionId(){
         return getLongTypeColumn("definitionId");
     }
@@ -88,6 +96,10 @@ public class FlowHisTaskProxy extends AbstractProxyEntity<FlowHisTaskProxy, Flow
         return getIntegerTypeColumn("nodeType");
     }
 
+    /**
+     * targetNodeCode and targetNodeName are separate columns from nodeCode and nodeName, and each
+     * pair is selected and filtered on its own.
+     */
     public SQLStringTypeColumn<FlowHisTaskProxy> targetNodeCode(){
         return getStringTypeColumn("targetNodeCode");
     }
@@ -104,10 +116,16 @@ public class FlowHisTaskProxy extends AbstractProxyEntity<FlowHisTaskProxy, Flow
         return getStringTypeColumn("collaborator");
     }
 
+    /**
+     * skipType is a string column, unlike the integer cooperateType and nodeType above.
+     */
     public SQLStringTypeColumn<FlowHisTaskProxy> skipType(){
         return getStringTypeColumn("skipType");
     }
 
+    /**
+     * 任务状态
+     */
     public SQLStringTypeColumn<FlowHisTaskProxy> flowStatus(){
         return getStringTypeColumn("flowStatus");
     }
@@ -156,7 +174,8 @@ public class FlowHisTaskProxy extends AbstractProxyEntity<FlowHisTaskProxy, Flow
     public FlowHisTaskProxyFetcher FETCHER =new FlowHisTaskProxyFetcher(this, null, SQLSelectAsExpression.empty );
     /**
      * Builds up a column selection one call at a time. Each method adds one column of the owning
-     * proxy and returns the next fetcher in the chain.
+     * proxy and returns the next fetcher in the chain, so calls chain:
+     * FETCHER.instanceId().nodeCode().approver() builds a selection of those three columns.
      */
     public static  class FlowHisTaskProxyFetcher extends AbstractFetcher<FlowHisTaskProxy, FlowHisTask, FlowHisTaskProxyFetcher> {
 

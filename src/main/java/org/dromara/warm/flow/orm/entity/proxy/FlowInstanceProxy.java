@@ -12,6 +12,10 @@ import org.dromara.warm.flow.orm.entity.FlowInstance;
 
 /**
  * FlowInstance的代理文件
+ * <p>
+ * Typed column accessors for FlowInstance queries. Each method passes the library a property name
+ * as a string, so renaming a FlowInstance field without also changing the matching string here
+ * breaks that column.
  */
 public class FlowInstanceProxy extends AbstractProxyEntity<FlowInstanceProxy, FlowInstance> {
     /**
@@ -52,16 +56,24 @@ public class FlowInstanceProxy extends AbstractProxyEntity<FlowInstanceProxy, Fl
         return getStringTypeColumn("delFlag");
     }
 
+    /**
+     * definitionId is a long column that can be compared with FlowDefinitionProxy.id.
+     */
     public SQLLongTypeColumn<FlowInstanceProxy> definitionId(){
         return getLongTypeColumn("definitionId");
     }
 
+    /**
+     * businessId is a string column, not a long like definitionId, so filters on it take string
+     * values.
+     */
     public SQLStringTypeColumn<FlowInstanceProxy> businessId(){
         return getStringTypeColumn("businessId");
     }
 
     /**
      * Integer-typed, as are activityStatus below. Both must match Integer fields in FlowInstance.
+     * flowStatus is a string column.
      */
     public SQLIntegerTypeColumn<FlowInstanceProxy> nodeType(){
         return getIntegerTypeColumn("nodeType");
@@ -117,7 +129,8 @@ public class FlowInstanceProxy extends AbstractProxyEntity<FlowInstanceProxy, Fl
      */
     public FlowInstanceProxyFetcher FETCHER =new FlowInstanceProxyFetcher(this, null, SQLSelectAsExpression.empty );
     /**
-     * Each method appends one column of the owning proxy and returns the next link.
+     * Each method appends one column of the owning proxy and returns the next link, so calls
+     * chain: FETCHER.businessId().flowStatus() builds a selection of two columns.
      */
     public static  class FlowInstanceProxyFetcher extends AbstractFetcher<FlowInstanceProxy, FlowInstance, FlowInstanceProxyFetcher> {
 
