@@ -1,0 +1,7 @@
+package org.dromara.warm.flow.core.entity;
+
+/**
+ * 流程节点; the orm's FlowNode implements it.
+ */
+public interface Node {
+}
