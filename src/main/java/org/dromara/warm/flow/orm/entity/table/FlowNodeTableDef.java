@@ -141,8 +141,8 @@ public class FlowNodeTableDef extends TableDef {
      * Private so aliased instances come only from as(), which goes through the cache. The column
      * fields are initialised after super() returns, so they bind to the aliased table.
      */
-    private FlowNodeTableDef(String schema, String name, String alisa) {
-        super(schema, name, alisa);
+    private FlowNodeTableDef(String schema, String name, String alias) {
+        super(schema, name, alias);
     }
 
     /**
