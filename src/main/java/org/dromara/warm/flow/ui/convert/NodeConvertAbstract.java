@@ -16,6 +16,6 @@ public abstract  class NodeConvertAbstract implements NodeConvert{
      */
     public Node getNode(Map<String,Object> jsonObject) {
         return FlowEngine.newNode();
-    };
+    }
 
 }
